@@ -1,0 +1,16 @@
+// Stand-in for the game's Item; f_41373_ (the game's BY_BLOCK) maps each block to its item.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.world.level.block.Block;
+
+public class Item {
+	public static final Map<Block, Item> f_41373_ = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
